@@ -1,0 +1,3 @@
+package net.mcreator.resident_evil.block;
+
+public class UnflamableSpruceBlock extends SimpleBlock {}

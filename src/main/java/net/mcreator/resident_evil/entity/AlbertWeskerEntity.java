@@ -1,0 +1,11 @@
+package net.mcreator.resident_evil.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class AlbertWeskerEntity extends PathfinderMob {
+	public AlbertWeskerEntity(EntityType<AlbertWeskerEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,3 @@
+package net.mcreator.resident_evil.item;
+
+public class ShotgunAmmoBoxItem extends SimpleItem {}
