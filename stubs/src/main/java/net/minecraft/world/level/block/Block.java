@@ -6,8 +6,8 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
-	public final BlockBehaviour.Properties properties;
-	public Block(BlockBehaviour.Properties p) { properties = p; }
+	public Properties properties;
+	public Block(Properties p) { properties = p; }
 	public int getLightBlock(BlockState s, BlockGetter g, BlockPos p) { return 0; }
-	public final BlockState defaultBlockState() { return new BlockState(this); }
+	public BlockState defaultBlockState() { return new BlockState(this); }
 }
