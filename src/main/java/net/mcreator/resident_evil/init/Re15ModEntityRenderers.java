@@ -7,7 +7,6 @@ import net.mcreator.resident_evil.client.renderer.GanadoRenderer;
 import net.mcreator.resident_evil.client.renderer.LeonRenderer;
 import net.mcreator.resident_evil.client.renderer.StrongCowRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;

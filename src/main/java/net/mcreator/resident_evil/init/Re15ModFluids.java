@@ -3,7 +3,6 @@ package net.mcreator.resident_evil.init;
 import net.mcreator.resident_evil.fluid.DirtyGanadoWaterFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
