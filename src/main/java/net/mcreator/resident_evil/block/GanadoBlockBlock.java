@@ -7,6 +7,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.lighting.LightEngine;
 import net.neoforged.neoforge.common.util.DeferredSoundType;
 
 /**
@@ -32,6 +33,6 @@ public class GanadoBlockBlock extends Block {
 	@Override
 	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
 		// Blocks all light regardless of state, so any light on one side is fully cut off.
-		return 15;
+		return LightEngine.MAX_LEVEL;
 	}
 }
